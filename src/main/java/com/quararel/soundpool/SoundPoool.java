@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
-import com.quararel.sushimaker.R;
+import com.quararel.cottoncandymaker2.R;
 
 /**
  * Wrapper around SoundPool holding two preloaded sounds.
@@ -22,8 +22,8 @@ public class SoundPoool
         sound_pool = new SoundPool(2,AudioManager.STREAM_MUSIC,0);
         try
         {
-            soundNumbers[0] = sound_pool.load(mContext,R.string.app_name,1);
-            soundNumbers[1] = sound_pool.load(mContext,com.chartboost.sdk.unity.R.raw.eat,1);
+            soundNumbers[0] = sound_pool.load(mContext,R.raw.button,1);
+            soundNumbers[1] = sound_pool.load(mContext,R.raw.eat,1);
         }catch(Exception e){}
     }
 
